@@ -27,7 +27,7 @@ public class JobSubmission2 extends Service {
             // Resolves to this class's package directory; the WSDL path below is taken relative to
             // it, so a base ending in .../jsapi2/ yields
             // .../jsapi2/META-INF/wsdls/JobSubmission2.wsdl.
-            baseUrl = JobSubmission2.class.getResource( "."); //$NON-NLS-1$
+            baseUrl = JobSubmission2.class.getResource( ""); //$NON-NLS-1$
             
             // If the lookup above gave null, this relative path has no protocol, so the
             // constructor throws and the location stays null.
