@@ -25,7 +25,7 @@ public class Attachment {
 	// travel as a binary attachment instead of inline base64.
 	@XmlElement(required = true)
 	@XmlMimeType("application/any")
-	 protected javax.activation.DataHandler binaryData;
+	 protected DataHandler binaryData;
 
 	 // As a primitive, size is always written; an unset size goes out as 0.
 	 protected long	size;
