@@ -22,12 +22,10 @@ public class JobSubmission2 extends Service {
     static {
         URL url = null;
         try {
-            
-        	URL baseUrl;
             // Resolves to this class's package directory; the WSDL path below is taken relative to
             // it, so a base ending in .../jsapi2/ yields
             // .../jsapi2/META-INF/wsdls/JobSubmission2.wsdl.
-            baseUrl = JobSubmission2.class.getResource( ""); //$NON-NLS-1$
+            URL baseUrl = JobSubmission2.class.getResource(""); //$NON-NLS-1$
             
             // If the lookup above gave null, this relative path has no protocol, so the
             // constructor throws and the location stays null.
