@@ -13,11 +13,6 @@ public class ProfileNotFoundFault extends Exception {
 		this.faultInfo = faultInfo;
 	}
 
-	public ProfileNotFoundFault(String message, String faultInfo, Throwable cause) {
-		super(message, cause);
-		this.faultInfo = faultInfo;
-	}
-
 	public String getFaultInfo() {
 		return faultInfo;
 	}
